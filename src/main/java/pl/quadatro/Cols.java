@@ -1,0 +1,12 @@
+package pl.quadatro;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Cols
+{
+
+    Col[] value();
+
+}

@@ -1,0 +1,7 @@
+package pl.quadatro.example;
+
+public enum UserTypeEnum
+{
+    BOSS, HERO, ASHOLE
+
+}
