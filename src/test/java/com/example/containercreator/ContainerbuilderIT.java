@@ -13,7 +13,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.openqa.selenium.firefox.FirefoxDriver;
 
-public class ContainerbuilderTest extends TestBenchTestCase
+public class ContainerbuilderIT extends TestBenchTestCase
 {
     /**
      * The second argument makes the rule quit the browser after each test, so setUp must create a

@@ -1,0 +1,78 @@
+// Stand-in for Vaadin TestBench, which no reachable registry serves.
+package com.vaadin.testbench;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.openqa.selenium.By;
+import org.openqa.selenium.WebElement;
+import org.openqa.selenium.remote.RemoteWebDriver;
+import org.openqa.selenium.remote.RemoteWebElement;
+import org.openqa.selenium.support.ui.WebDriverWait;
+
+public class TestBenchTestCase
+{
+    private RemoteWebDriver driver;
+
+    public RemoteWebDriver getDriver()
+    {
+        return driver;
+    }
+
+    public void setDriver(RemoteWebDriver driver)
+    {
+        this.driver = driver;
+    }
+
+    public <T extends RemoteWebElement> ElementQuery<T> $(Class<T> type)
+    {
+        return new ElementQuery<>(type);
+    }
+
+    public class ElementQuery<T extends RemoteWebElement>
+    {
+        private final Class<T> type;
+        private String caption;
+
+        ElementQuery(Class<T> type)
+        {
+            this.type = type;
+        }
+
+        public ElementQuery<T> caption(String caption)
+        {
+            this.caption = caption;
+            return this;
+        }
+
+        public boolean exists() throws ReflectiveOperationException
+        {
+            return !all().isEmpty();
+        }
+
+        public T first() throws ReflectiveOperationException
+        {
+            return all().get(0);
+        }
+
+        public List<T> all() throws ReflectiveOperationException
+        {
+            new WebDriverWait(driver, Duration.ofSeconds(20)).until(d -> driver.executeScript(
+                    "var c=window.vaadin&&vaadin.clients,n=0;for(var k in c){n++;if(c[k].isActive())return false}return n>0"));
+            List<T> found = new ArrayList<>();
+            for (WebElement element : driver.findElements(By.className(
+                    "v-" + type.getSimpleName().replace("Element", "").toLowerCase())))
+            {
+                if (caption == null || caption.equals(element.getText()))
+                {
+                    T typed = type.newInstance();
+                    typed.setParent(driver);
+                    typed.setId(((RemoteWebElement) element).getId());
+                    found.add(typed);
+                }
+            }
+            return found;
+        }
+    }
+}
