@@ -61,9 +61,7 @@ public class ContainerbuilderIT extends TestBenchTestCase
         Assert.assertEquals(2, allLabels.size());
 
         // Labels are expected in click order, so index 1 is the one added by the second click.
-        LabelElement lastLabel = allLabels.get(1);
-
-        Assert.assertEquals("Thank you for clicking", lastLabel.getText());
+        Assert.assertEquals("Thank you for clicking", allLabels.get(1).getText());
 
     }
 
