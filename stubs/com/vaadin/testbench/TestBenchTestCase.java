@@ -1,4 +1,4 @@
-// Stand-in for Vaadin TestBench, which no reachable registry serves.
+// Stand-in for Vaadin TestBench.
 package com.vaadin.testbench;
 
 import java.time.Duration;
@@ -46,20 +46,20 @@ public class TestBenchTestCase
             return this;
         }
 
-        public boolean exists() throws ReflectiveOperationException
+        public boolean exists() throws Exception
         {
             return !all().isEmpty();
         }
 
-        public T first() throws ReflectiveOperationException
+        public T first() throws Exception
         {
             return all().get(0);
         }
 
-        public List<T> all() throws ReflectiveOperationException
+        public List<T> all() throws Exception
         {
             new WebDriverWait(driver, Duration.ofSeconds(20)).until(d -> driver.executeScript(
-                    "var c=window.vaadin&&vaadin.clients,n=0;for(var k in c){n++;if(c[k].isActive())return false}return n>0"));
+                    "for(var k in vaadin.clients)return!vaadin.clients[k].isActive()"));
             List<T> found = new ArrayList<>();
             for (WebElement element : driver.findElements(By.className(
                     "v-" + type.getSimpleName().replace("Element", "").toLowerCase())))

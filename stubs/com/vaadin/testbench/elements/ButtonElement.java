@@ -1,4 +1,4 @@
-// Stand-in for Vaadin TestBench, which no reachable registry serves.
+// Stand-in for Vaadin TestBench.
 package com.vaadin.testbench.elements;
 
 import org.openqa.selenium.remote.RemoteWebElement;
